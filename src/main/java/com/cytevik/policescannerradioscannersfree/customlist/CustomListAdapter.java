@@ -1,0 +1,67 @@
+package com.cytevik.policescannerradioscannersfree.customlist;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cytevik.policescannerradioscannersfree.R;
+
+import java.util.List;
+
+public class CustomListAdapter extends ArrayAdapter<String> {
+	private List<String> list1;
+	private List<String> list2;
+	private List<Integer> list3;
+	private Activity context;
+	private LayoutInflater layoutInflater;
+	private ListItemRow itemRow;
+
+	public CustomListAdapter(Activity context, List<String> list1,
+			List<String> list2, List<Integer> list3, int _layout) {
+		// Only list1 is handed to the superclass, so the row count follows list1. list2 and list3
+		// are read at the same index and must be at least as long.
+		super(context, _layout, list1);
+		this.context = context;
+		this.list1 = list1;
+		this.list2 = list2;
+		this.list3 = list3;
+
+	}
+
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		View rowView = convertView;
+		// A recycled row already carries its ListItemRow in its tag, so findViewById runs only
+		// when a row is first inflated.
+		if (rowView == null) {
+			itemRow = new ListItemRow();
+			layoutInflater = context.getLayoutInflater();
+			rowView = layoutInflater.inflate(R.layout.list, null, true);
+			itemRow.title1 = (TextView) rowView.findViewById(R.id.title1);
+			itemRow.title2 = (TextView) rowView.findViewById(R.id.title2);
+			itemRow.Icon1 = (ImageView) rowView.findViewById(R.id.imageView1);
+			rowView.setTag(itemRow);
+		} else {
+			itemRow = (ListItemRow) rowView.getTag();
+		}
+		// Every field is set again on each call because a recycled row still shows the previous
+		// position's text and icon.
+		itemRow.title1.setText(list1.get(position).toString());
+		itemRow.title2.setText(list2.get(position).toString());
+		itemRow.Icon1.setImageResource(list3.get(position));
+		itemRow.title1.setTextSize(15);
+		itemRow.title2.setTextSize(11);
+		return rowView;
+	}
+
+	private class ListItemRow {
+		private TextView title1;
+		private TextView title2;
+		private ImageView Icon1;
+	}
+
+}
