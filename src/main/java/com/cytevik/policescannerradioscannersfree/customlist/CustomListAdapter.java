@@ -13,22 +13,22 @@ import com.cytevik.policescannerradioscannersfree.R;
 import java.util.List;
 
 public class CustomListAdapter extends ArrayAdapter<String> {
-	private List<String> list1;
-	private List<String> list2;
-	private List<Integer> list3;
+	private List<String> titles;
+	private List<String> subtitles;
+	private List<Integer> icons;
 	private Activity context;
 	private LayoutInflater layoutInflater;
 	private ListItemRow itemRow;
 
-	public CustomListAdapter(Activity context, List<String> list1,
-			List<String> list2, List<Integer> list3, int _layout) {
-		// Only list1 is handed to the superclass, so the row count follows list1. list2 and list3
-		// are read at the same index and must be at least as long.
-		super(context, _layout, list1);
+	public CustomListAdapter(Activity context, List<String> titles,
+			List<String> subtitles, List<Integer> icons, int _layout) {
+		// Only titles is handed to the superclass, so the row count follows titles. subtitles and
+		// icons are read at the same index and must be at least as long.
+		super(context, _layout, titles);
 		this.context = context;
-		this.list1 = list1;
-		this.list2 = list2;
-		this.list3 = list3;
+		this.titles = titles;
+		this.subtitles = subtitles;
+		this.icons = icons;
 
 	}
 
@@ -50,9 +50,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 		}
 		// Every field is set again on each call because a recycled row still shows the previous
 		// position's text and icon.
-		itemRow.title1.setText(list1.get(position).toString());
-		itemRow.title2.setText(list2.get(position).toString());
-		itemRow.Icon1.setImageResource(list3.get(position));
+		itemRow.title1.setText(titles.get(position).toString());
+		itemRow.title2.setText(subtitles.get(position).toString());
+		itemRow.Icon1.setImageResource(icons.get(position));
 		itemRow.title1.setTextSize(15);
 		itemRow.title2.setTextSize(11);
 		return rowView;
