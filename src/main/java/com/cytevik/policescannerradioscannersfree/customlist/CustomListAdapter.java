@@ -41,17 +41,17 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			itemRow = new ListItemRow();
 			layoutInflater = context.getLayoutInflater();
 			rowView = layoutInflater.inflate(R.layout.list, null, true);
-			itemRow.title1 = (TextView) rowView.findViewById(R.id.title1);
-			itemRow.title2 = (TextView) rowView.findViewById(R.id.title2);
-			itemRow.Icon1 = (ImageView) rowView.findViewById(R.id.imageView1);
+			itemRow.title1 = rowView.findViewById(R.id.title1);
+			itemRow.title2 = rowView.findViewById(R.id.title2);
+			itemRow.Icon1 = rowView.findViewById(R.id.imageView1);
 			rowView.setTag(itemRow);
 		} else {
 			itemRow = (ListItemRow) rowView.getTag();
 		}
 		// Every field is set again on each call because a recycled row still shows the previous
 		// position's text and icon.
-		itemRow.title1.setText(titles.get(position).toString());
-		itemRow.title2.setText(subtitles.get(position).toString());
+		itemRow.title1.setText(titles.get(position));
+		itemRow.title2.setText(subtitles.get(position));
 		itemRow.Icon1.setImageResource(icons.get(position));
 		itemRow.title1.setTextSize(15);
 		itemRow.title2.setTextSize(11);
