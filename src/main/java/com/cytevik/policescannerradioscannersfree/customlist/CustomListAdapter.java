@@ -21,10 +21,10 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 	private ListItemRow itemRow;
 
 	public CustomListAdapter(Activity context, List<String> titles,
-			List<String> subtitles, List<Integer> icons, int _layout) {
+			List<String> subtitles, List<Integer> icons, int layout) {
 		// Only titles is handed to the superclass, so the row count follows titles. subtitles and
 		// icons are read at the same index and must be at least as long.
-		super(context, _layout, titles);
+		super(context, layout, titles);
 		this.context = context;
 		this.titles = titles;
 		this.subtitles = subtitles;
@@ -41,27 +41,27 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			itemRow = new ListItemRow();
 			layoutInflater = context.getLayoutInflater();
 			rowView = layoutInflater.inflate(R.layout.list, null, true);
-			itemRow.title1 = rowView.findViewById(R.id.title1);
-			itemRow.title2 = rowView.findViewById(R.id.title2);
-			itemRow.Icon1 = rowView.findViewById(R.id.imageView1);
+			itemRow.title = rowView.findViewById(R.id.title1);
+			itemRow.subtitle = rowView.findViewById(R.id.title2);
+			itemRow.icon = rowView.findViewById(R.id.imageView1);
 			rowView.setTag(itemRow);
 		} else {
 			itemRow = (ListItemRow) rowView.getTag();
 		}
 		// Every field is set again on each call because a recycled row still shows the previous
 		// position's text and icon.
-		itemRow.title1.setText(titles.get(position));
-		itemRow.title2.setText(subtitles.get(position));
-		itemRow.Icon1.setImageResource(icons.get(position));
-		itemRow.title1.setTextSize(15);
-		itemRow.title2.setTextSize(11);
+		itemRow.title.setText(titles.get(position));
+		itemRow.subtitle.setText(subtitles.get(position));
+		itemRow.icon.setImageResource(icons.get(position));
+		itemRow.title.setTextSize(15);
+		itemRow.subtitle.setTextSize(11);
 		return rowView;
 	}
 
 	private class ListItemRow {
-		private TextView title1;
-		private TextView title2;
-		private ImageView Icon1;
+		private TextView title;
+		private TextView subtitle;
+		private ImageView icon;
 	}
 
 }
